@@ -1,0 +1,8 @@
+package com.mirifen.model;
+
+/**
+ * Vendor-side request of a fraud check.
+ */
+public class MiriFenFraudScoreRequest
+{
+}

@@ -1,0 +1,6 @@
+/* Stand-in for the CIS host's API. */
+package com.calvitro.cis.api.fraud.model;
+
+public class CisFraudReportRequest
+{
+}
