@@ -22,9 +22,8 @@ public class CalculateFraudScoreExecutor extends AbstractSimpleServiceMethodExec
 	@Override
 	protected MiriFenFraudScoreRequest convertRequest(final CisFraudTransaction request)
 	{
-		final MiriFenFraudScoreRequest vendorFraudScoreRequest = new MiriFenFraudScoreRequest();
 		// No transaction fields are copied, so the vendor request is empty.
-		return vendorFraudScoreRequest;
+		return new MiriFenFraudScoreRequest();
 	}
 
 	@Override
