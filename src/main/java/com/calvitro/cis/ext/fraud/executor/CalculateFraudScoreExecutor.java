@@ -30,11 +30,11 @@ public class CalculateFraudScoreExecutor extends AbstractSimpleServiceMethodExec
 	protected CisFraudTransactionResult convertResponse(final CisFraudTransaction request,
 			final MiriFenFraudScoreRequest vendorSpecificRequest, final MiriFenFraudScoreResponse vendorSpecificResponse)
 	{
-		final CisFraudTransactionResult fraudTransaction = new CisFraudTransactionResult();
-		fraudTransaction.setId("dummy123");
+		final CisFraudTransactionResult result = new CisFraudTransactionResult();
+		result.setId("dummy123");
 		// Always ACCEPT with a fixed id; neither the transaction nor the vendor response is read.
-		fraudTransaction.setDecision(CisDecision.ACCEPT);
-		return fraudTransaction;
+		result.setDecision(CisDecision.ACCEPT);
+		return result;
 	}
 
 	@Override
